@@ -1,0 +1,4 @@
+package com.briveren.justdirefuels.datamap;
+
+public record FluidFuelData(int fePerMb) {
+}
